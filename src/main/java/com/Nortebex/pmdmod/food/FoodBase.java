@@ -4,7 +4,6 @@ import com.Nortebex.pmdmod.Main;
 import com.Nortebex.pmdmod.init.ModItems;
 import com.Nortebex.pmdmod.util.IHasModel;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 
 public class FoodBase extends ItemFood implements IHasModel {
@@ -18,7 +17,6 @@ public class FoodBase extends ItemFood implements IHasModel {
         this.func_77637_a(Main.pmdtab);
 
         ModItems.ITEMS.add(this);
-        ModItems.ITEMS.add(new Item().setRegistryName(getRegistryName()));
     }
 
     @Override

@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 
-public class ClientProxy implements CommonProxy
+public class ClientProxy extends CommonProxy
 {
     // Client stuff
 

@@ -5,10 +5,10 @@ import net.minecraft.item.Item;
 /**
  * Side-specific hooks; the client version binds each item meta to a model variant.
  */
-public interface CommonProxy
+public class CommonProxy
 {
     // Common Stuff
 
-    void registerItemRenderer(Item item, int meta, String id);
-    void registerVariantRenderer(Item item, int meta, String filename ,String id);
+    public void registerItemRenderer(Item item, int meta, String id) {}
+    public void registerVariantRenderer(Item item, int meta, String filename ,String id) {}
 }

@@ -10,8 +10,11 @@ import net.minecraft.world.gen.IChunkGenerator;
 
 public class DimensionVoidlands extends WorldProvider {
 
-	public DimensionVoidlands()
+	//Set up when the world is joined, after the game's own setup
+	@Override
+	protected void func_76572_b()
 	{
+		super.func_76572_b();
 		// Every position gets the VOID_LANDS biome.
 		this.field_76578_c = new BiomeProviderSingle(ModBiomes.VOID_LANDS);
 	}

@@ -1,0 +1,100 @@
+package com.Nortebex.pmdmod.items;
+
+import com.Nortebex.pmdmod.Main;
+import com.Nortebex.pmdmod.init.ModItems;
+import com.Nortebex.pmdmod.items.model.ModelSalamence;
+import com.Nortebex.pmdmod.util.IHasModel;
+
+import java.util.List;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityDragonFireball;
+import net.minecraft.init.MobEffects;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+public class ArmourSalamence extends ItemArmor implements IHasModel{
+
+	public ArmourSalamence(String name, CreativeTabs tab, ArmorMaterial materialIn, EntityEquipmentSlot equipmentSlotIn) {
+		super(materialIn, 1, equipmentSlotIn);
+		this.func_77655_b(name);
+		this.setRegistryName(name);
+		this.func_77637_a(Main.pmdtab);
+		this.func_77625_d(1);
+		
+		ModItems.ITEMS.add(this);
+		
+		
+	}	
+	@Override
+	  public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
+	  {
+		// Reapplied every tick for 20 ticks, so it fades about a second after removal.
+		player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 20, 3,  false, false));
+		// Flight is set while sprinting and swinging, and cleared once sprinting stops.
+		if(player.func_70051_ag() & player.field_82175_bq) 
+		{
+			player.field_71075_bZ.field_75100_b = true;
+			player.func_184185_a(SoundEvents.field_187524_aN, 3.0f, 5.0f);
+		}
+		if(!player.func_70051_ag())
+		{
+			player.field_71075_bZ.field_75100_b = false;
+		}
+		// Dragon Rage, with slowness as its cooldown.
+		if(player.func_70093_af() & player.field_82175_bq && !player.func_70644_a(MobEffects.field_76421_d))
+		{
+			Vec3d aim = player.func_70040_Z();
+			EntityDragonFireball rage = new EntityDragonFireball(world, player, 1.0, 1.0, 1.0);
+			rage.func_70107_b(player.field_70165_t + aim.field_72450_a * 0.5, player.field_70163_u + aim.field_72448_b * 0.5, player.field_70161_v + aim.field_72449_c * 0.5);
+			rage.field_70232_b = aim.field_72450_a * 0.1;
+			rage.field_70233_c = aim.field_72448_b * 0.1;
+			rage.field_70230_d = aim.field_72449_c * 0.1;
+			world.func_72838_d(rage);
+			player.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 75, 2, false, false));
+			player.func_184185_a(SoundEvents.field_187539_bB, 5.0f, 5.0f);
+		}
+	  }
+	
+	   @Override
+	    public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn)
+	    {
+		   tooltip.add("§eAs long as you don this mask, you shall possess the abilities of a Salamence.  Fly by punching while sprinting. Use Dragon Rage by punching while sneaking.");
+	    }
+	
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(this, 0, "inventory") ;
+		
+	}
+	
+	  @Override
+	  public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default)
+	  {
+	    if (itemStack != ItemStack.field_190927_a)
+	    {
+	      if (itemStack.func_77973_b() instanceof ItemArmor)
+	      {
+	        ModelSalamence model = new ModelSalamence();
+	        model.field_78116_c.field_78806_j = armorSlot == EntityEquipmentSlot.HEAD;
+	        model.field_78117_n = _default.field_78117_n;
+	        model.field_78093_q = _default.field_78093_q;
+	        model.field_78091_s = _default.field_78091_s;
+	        model.field_187076_m = _default.field_187076_m;
+	        model.field_187075_l = _default.field_187075_l;
+	        return model;
+	      }
+	    }
+	    return null;
+	  }
+
+}

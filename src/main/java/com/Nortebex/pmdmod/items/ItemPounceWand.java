@@ -1,0 +1,47 @@
+package com.Nortebex.pmdmod.items;
+
+import com.Nortebex.pmdmod.Main;
+import com.Nortebex.pmdmod.util.IHasModel;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemPounceWand extends ItemBase implements IHasModel
+{
+	public ItemPounceWand(String name)
+	{
+		super(name);
+		this.field_77777_bU = 40;
+		this.func_77637_a(Main.pmdtab);
+	}
+	@Override
+	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
+	{
+		// Creative players keep the wand; everyone else loses one from the stack on every hit.
+		if(!player.field_71075_bZ.field_75098_d){
+			stack.func_190918_g(1);
+		}
+		// The wielder pounces onto the struck entity, landing where it stands.
+		player.func_70107_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+		// Returning false lets the normal attack go through as well.
+		return false;
+		
+	}
+	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+        
+        tooltip.add("\u00A7eThis mysterious wand made from the bark of the Tree Of Life"
+        		+ " Hit your enemies to pounce right onto them!"
+        		+ " Wands are one-time-use only!");
+    }
+
+	@Override
+	public void registerModels()
+	{
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

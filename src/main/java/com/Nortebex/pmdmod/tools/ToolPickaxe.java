@@ -1,0 +1,26 @@
+package com.Nortebex.pmdmod.tools;
+
+import com.Nortebex.pmdmod.Main;
+import com.Nortebex.pmdmod.init.ModItems;
+import com.Nortebex.pmdmod.util.IHasModel;
+
+import net.minecraft.item.ItemPickaxe;
+
+public class ToolPickaxe extends ItemPickaxe implements IHasModel
+{
+	public ToolPickaxe(String name, ToolMaterial material)
+	{
+		super(material);
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(Main.pmdtab);
+		
+		ModItems.ITEMS.add(this);
+	}
+
+	@Override
+	public void registerModels()
+	{
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

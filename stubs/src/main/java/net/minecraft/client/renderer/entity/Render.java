@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.12.2's Render (client): not the game's code, only what the mod uses.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/** Draws one kind of entity; made by a RenderManager. */
+public abstract class Render<T extends Entity>
+{
+    /** renderManager */
+    protected final RenderManager field_76990_c;
+    /** shadowSize */
+    protected float field_76989_e;
+
+    protected Render(RenderManager renderManager)
+    {
+        this.field_76990_c = renderManager;
+    }
+
+    /** getEntityTexture */
+    protected abstract ResourceLocation func_110775_a(T entity);
+
+    /** getRenderManager */
+    public RenderManager func_177068_d()
+    {
+        return this.field_76990_c;
+    }
+
+    /** Stand-in only: the size of the shadow drawn under the entity. */
+    public float getShadowSize()
+    {
+        return this.field_76989_e;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's EnumCreatureType: not the game's code, only what the mod uses.
+package net.minecraft.entity;
+
+public enum EnumCreatureType
+{
+    MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's PlayerCapabilities: not the game's code, only what the mod uses.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities
+{
+    public boolean field_75102_a;
+    public boolean field_75100_b;
+    public boolean field_75101_c;
+    public boolean field_75098_d;
+}

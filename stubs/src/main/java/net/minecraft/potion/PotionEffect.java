@@ -1,0 +1,70 @@
+// Stand-in for Minecraft 1.12.2's PotionEffect: not the game's code, only what the mod uses.
+package net.minecraft.potion;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class PotionEffect
+{
+    private final Potion field_188420_b;
+    private int field_76460_b;
+    private int field_76461_c;
+    private boolean field_82723_d;
+    private boolean field_188421_h;
+
+    public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles)
+    {
+        this.field_188420_b = potion;
+        this.field_76460_b = duration;
+        this.field_76461_c = amplifier;
+        this.field_82723_d = ambient;
+        this.field_188421_h = showParticles;
+    }
+
+    public Potion func_188419_a()
+    {
+        return this.field_188420_b;
+    }
+
+    public int func_76459_b()
+    {
+        return this.field_76460_b;
+    }
+
+    public int func_76458_c()
+    {
+        return this.field_76461_c;
+    }
+
+    public boolean func_188418_e()
+    {
+        return this.field_188421_h;
+    }
+
+    /** Takes on the other effect where it is stronger, or as strong and longer. */
+    public void func_76452_a(PotionEffect other)
+    {
+        if (other.field_76461_c > this.field_76461_c || other.field_76461_c == this.field_76461_c && other.field_76460_b > this.field_76460_b)
+        {
+            this.field_76461_c = other.field_76461_c;
+            this.field_76460_b = other.field_76460_b;
+            this.field_82723_d = other.field_82723_d;
+            this.field_188421_h = other.field_188421_h;
+        }
+    }
+
+    /** Counts one tick down; false once the effect has run out. */
+    public boolean func_76455_a(EntityLivingBase entity)
+    {
+        if (this.field_76460_b > 0)
+        {
+            --this.field_76460_b;
+        }
+        return this.field_76460_b > 0;
+    }
+
+    @Override
+    public String toString()
+    {
+        return this.field_188420_b + " x " + (this.field_76461_c + 1) + ", Duration: " + this.field_76460_b;
+    }
+}
