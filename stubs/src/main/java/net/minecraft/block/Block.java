@@ -144,10 +144,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         return this.defaultState;
     }
 
-    public Material func_149688_o(IBlockState state)
-    {
-        return this.field_149764_J;
-    }
 
     public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {

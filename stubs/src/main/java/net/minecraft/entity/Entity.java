@@ -22,8 +22,6 @@ public abstract class Entity
     public float field_70125_A;
     public boolean field_70128_L;
     public boolean field_70132_H;
-    public float field_70130_N = 0.6F;
-    public float field_70131_O = 1.8F;
     public int field_71093_bK;
     private boolean sneaking;
     private boolean sprinting;
@@ -37,11 +35,6 @@ public abstract class Entity
         }
     }
 
-    protected void func_70105_a(float width, float height)
-    {
-        this.field_70130_N = width;
-        this.field_70131_O = height;
-    }
 
     public void func_70029_a(World worldIn)
     {

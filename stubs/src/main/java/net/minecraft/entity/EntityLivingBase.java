@@ -134,15 +134,7 @@ public abstract class EntityLivingBase extends Entity
         return !this.field_184627_bm.func_190926_b();
     }
 
-    public ItemStack func_184607_cu()
-    {
-        return this.field_184627_bm;
-    }
 
-    public int func_184605_cv()
-    {
-        return this.field_184628_bn;
-    }
 
     public void func_184602_cy()
     {

@@ -160,9 +160,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         private final String name;
         private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
         private final float attackDamage;
-        private final int enchantability;
 
         /** Forge's EnumHelper makes new ones; the game's own are left out. */
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability)
@@ -170,19 +168,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
             this.name = name;
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
             this.attackDamage = attackDamage;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a()
         {
             return this.maxUses;
-        }
-
-        public float func_77998_b()
-        {
-            return this.efficiency;
         }
 
         public float func_78000_c()
@@ -195,10 +186,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
             return this.harvestLevel;
         }
 
-        public int func_77995_e()
-        {
-            return this.enchantability;
-        }
 
         @Override
         public String toString()

@@ -12,11 +12,9 @@ public class ItemArmor extends Item
     public final int field_77879_b;
     public final float field_189415_e;
     public final int field_77880_c;
-    private final ItemArmor.ArmorMaterial field_77878_bZ;
 
     public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn)
     {
-        this.field_77878_bZ = materialIn;
         this.field_77881_a = equipmentSlotIn;
         this.field_77880_c = renderIndexIn;
         this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
@@ -30,30 +28,20 @@ public class ItemArmor extends Item
         return this.field_77881_a;
     }
 
-    public ItemArmor.ArmorMaterial func_82812_d()
-    {
-        return this.field_77878_bZ;
-    }
 
     public static class ArmorMaterial
     {
         private final String name;
-        private final String textureName;
         private final int maxDamageFactor;
         private final int[] damageReductionAmountArray;
-        private final int enchantability;
-        private final SoundEvent soundEvent;
         private final float toughness;
 
         /** Forge's EnumHelper makes new ones; the game's own are left out. */
         public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, float toughness)
         {
             this.name = name;
-            this.textureName = textureName;
             this.maxDamageFactor = maxDamageFactor;
             this.damageReductionAmountArray = damageReductionAmountArray;
-            this.enchantability = enchantability;
-            this.soundEvent = soundEvent;
             this.toughness = toughness;
         }
 
@@ -67,20 +55,8 @@ public class ItemArmor extends Item
             return this.damageReductionAmountArray[armorType.func_188454_b()];
         }
 
-        public int func_78045_a()
-        {
-            return this.enchantability;
-        }
 
-        public SoundEvent func_185017_b()
-        {
-            return this.soundEvent;
-        }
 
-        public String func_179242_c()
-        {
-            return this.textureName;
-        }
 
         public float func_189416_e()
         {

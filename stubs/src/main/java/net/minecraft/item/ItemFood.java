@@ -12,14 +12,12 @@ public class ItemFood extends Item
 {
     private final int field_77853_b;
     private final float field_77854_c;
-    private final boolean field_77856_bY;
     private boolean field_77852_bZ;
 
     public ItemFood(int amount, float saturation, boolean isWolfFood)
     {
         this.field_77853_b = amount;
         this.field_77854_c = saturation;
-        this.field_77856_bY = isWolfFood;
     }
 
     public ItemFood func_77848_i()
@@ -38,10 +36,6 @@ public class ItemFood extends Item
         return this.field_77854_c;
     }
 
-    public boolean func_77845_h()
-    {
-        return this.field_77856_bY;
-    }
 
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)

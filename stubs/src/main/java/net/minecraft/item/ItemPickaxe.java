@@ -5,6 +5,6 @@ public class ItemPickaxe extends ItemTool
 {
     protected ItemPickaxe(Item.ToolMaterial material)
     {
-        super(1.0F, material, "pickaxe");
+        super(material, "pickaxe");
     }
 }

@@ -63,15 +63,7 @@ public final class ItemStack
         this.func_190917_f(-quantity);
     }
 
-    public int func_77976_d()
-    {
-        return this.item.func_77639_j();
-    }
 
-    public int func_77958_k()
-    {
-        return this.item.func_77612_l();
-    }
 
     public int func_77988_m()
     {

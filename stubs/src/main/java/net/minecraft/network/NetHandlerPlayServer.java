@@ -7,11 +7,9 @@ import net.minecraft.server.MinecraftServer;
 public class NetHandlerPlayServer
 {
     public EntityPlayerMP field_147369_b;
-    private final MinecraftServer field_147367_d;
 
     public NetHandlerPlayServer(MinecraftServer server, EntityPlayerMP playerIn)
     {
-        this.field_147367_d = server;
         this.field_147369_b = playerIn;
     }
 

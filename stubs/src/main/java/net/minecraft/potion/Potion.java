@@ -10,10 +10,6 @@ public class Potion
         this.field_76416_I = name;
     }
 
-    public String func_76393_a()
-    {
-        return this.field_76416_I;
-    }
 
     @Override
     public String toString()

@@ -8,16 +8,12 @@ public class PotionEffect
     private final Potion field_188420_b;
     private int field_76460_b;
     private int field_76461_c;
-    private boolean field_82723_d;
-    private boolean field_188421_h;
 
     public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles)
     {
         this.field_188420_b = potion;
         this.field_76460_b = duration;
         this.field_76461_c = amplifier;
-        this.field_82723_d = ambient;
-        this.field_188421_h = showParticles;
     }
 
     public Potion func_188419_a()
@@ -35,10 +31,6 @@ public class PotionEffect
         return this.field_76461_c;
     }
 
-    public boolean func_188418_e()
-    {
-        return this.field_188421_h;
-    }
 
     /** Takes on the other effect where it is stronger, or as strong and longer. */
     public void func_76452_a(PotionEffect other)
@@ -47,8 +39,6 @@ public class PotionEffect
         {
             this.field_76461_c = other.field_76461_c;
             this.field_76460_b = other.field_76460_b;
-            this.field_82723_d = other.field_82723_d;
-            this.field_188421_h = other.field_188421_h;
         }
     }
 

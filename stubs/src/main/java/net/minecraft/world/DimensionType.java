@@ -11,45 +11,28 @@ public class DimensionType
     public static final DimensionType OVERWORLD = register("overworld", "", 0, WorldProviderSurface.class, true);
     private final int id;
     private final String name;
-    private final String suffix;
     private final Class<? extends WorldProvider> clazz;
-    private final boolean loadSpawn;
 
-    private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> clazz, boolean loadSpawn)
+    private DimensionType(int id, String name, Class<? extends WorldProvider> clazz)
     {
         this.id = id;
         this.name = name;
-        this.suffix = suffix;
         this.clazz = clazz;
-        this.loadSpawn = loadSpawn;
     }
 
     public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded)
     {
-        DimensionType type = new DimensionType(id, name, suffix, provider, keepLoaded);
+        DimensionType type = new DimensionType(id, name, provider);
         VALUES.add(type);
         return type;
     }
 
-    public int func_186068_a()
-    {
-        return this.id;
-    }
 
     public String func_186065_b()
     {
         return this.name;
     }
 
-    public String func_186067_c()
-    {
-        return this.suffix;
-    }
-
-    public boolean shouldLoadSpawn()
-    {
-        return this.loadSpawn;
-    }
 
     public WorldProvider func_186070_d()
     {

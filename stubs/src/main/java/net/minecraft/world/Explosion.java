@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.Vec3d;
 
 /** Only recorded: where, how strong and by whom; no block is broken here. */
 public class Explosion
@@ -12,11 +11,9 @@ public class Explosion
     public final double field_77282_d;
     public final float field_77280_f;
     public final Entity field_77283_e;
-    private final World field_77287_j;
 
     public Explosion(World worldIn, Entity entityIn, double x, double y, double z, float size, boolean causesFire, boolean damagesTerrain)
     {
-        this.field_77287_j = worldIn;
         this.field_77283_e = entityIn;
         this.field_77284_b = x;
         this.field_77285_c = y;
@@ -24,8 +21,4 @@ public class Explosion
         this.field_77280_f = size;
     }
 
-    public Vec3d getPosition()
-    {
-        return new Vec3d(this.field_77284_b, this.field_77285_c, this.field_77282_d);
-    }
 }

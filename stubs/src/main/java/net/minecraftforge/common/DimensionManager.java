@@ -29,10 +29,6 @@ public class DimensionManager
         dimensions.put(id, type);
     }
 
-    public static boolean isDimensionRegistered(int dim)
-    {
-        return dimensions.containsKey(dim);
-    }
 
     public static DimensionType getProviderType(int dim)
     {

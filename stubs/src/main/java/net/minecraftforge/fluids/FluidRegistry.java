@@ -17,10 +17,6 @@ public abstract class FluidRegistry
         universalBucketEnabled = true;
     }
 
-    public static boolean isUniversalBucketEnabled()
-    {
-        return universalBucketEnabled;
-    }
 
     /** The first fluid under a name stays; a later one of that name is refused. */
     public static boolean registerFluid(Fluid fluid)

@@ -7,13 +7,11 @@ import net.minecraft.world.World;
 
 public class EntityEvokerFangs extends Entity
 {
-    private final int field_190553_b;
     private final EntityLivingBase field_190558_h;
 
     public EntityEvokerFangs(World worldIn, double x, double y, double z, float rotation, int warmupDelay, EntityLivingBase casterIn)
     {
         super(worldIn);
-        this.field_190553_b = warmupDelay;
         this.field_190558_h = casterIn;
         this.field_70177_z = rotation * (180F / (float)Math.PI);
         this.func_70107_b(x, y, z);

@@ -14,12 +14,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 {
-    private final String field_185412_a;
-    private final float field_76748_D;
-    private final float field_76749_E;
-    private final float field_76750_F;
-    private final int field_76759_H;
-    private final boolean field_76765_S;
     public IBlockState field_76752_A = Blocks.field_150346_d.func_176223_P();
     public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
     protected List<Biome.SpawnListEntry> field_76761_J = new ArrayList<Biome.SpawnListEntry>();
@@ -29,12 +23,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 
     public Biome(Biome.BiomeProperties properties)
     {
-        this.field_185412_a = properties.biomeName;
-        this.field_76748_D = properties.baseHeight;
-        this.field_76749_E = properties.heightVariation;
-        this.field_76750_F = properties.temperature;
-        this.field_76759_H = properties.waterColor;
-        this.field_76765_S = properties.enableRain;
     }
 
     /** A biome's id is its place in the biome registry. */
@@ -43,40 +31,8 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
         return ((ForgeRegistry<Biome>)ForgeRegistries.BIOMES).getID(biome);
     }
 
-    public static Biome func_150568_d(int id)
-    {
-        return ((ForgeRegistry<Biome>)ForgeRegistries.BIOMES).getValue(id);
-    }
 
-    public String func_185359_l()
-    {
-        return this.field_185412_a;
-    }
 
-    public float func_185355_j()
-    {
-        return this.field_76748_D;
-    }
-
-    public float func_185360_m()
-    {
-        return this.field_76749_E;
-    }
-
-    public float func_185353_n()
-    {
-        return this.field_76750_F;
-    }
-
-    public int func_76727_i()
-    {
-        return this.field_76759_H;
-    }
-
-    public boolean func_76738_d()
-    {
-        return this.field_76765_S;
-    }
 
     public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType)
     {
@@ -93,47 +49,35 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
         }
     }
 
+    /** Kept by the game for terrain and weather; nothing here reads them. */
     public static class BiomeProperties
     {
-        private final String biomeName;
-        private float baseHeight = 0.1F;
-        private float heightVariation = 0.2F;
-        private float temperature = 0.5F;
-        private int waterColor = 16777215;
-        private boolean enableRain = true;
-
         public BiomeProperties(String nameIn)
         {
-            this.biomeName = nameIn;
         }
 
         public Biome.BiomeProperties func_185410_a(float temperatureIn)
         {
-            this.temperature = temperatureIn;
             return this;
         }
 
         public Biome.BiomeProperties func_185402_a(int waterColorIn)
         {
-            this.waterColor = waterColorIn;
             return this;
         }
 
         public Biome.BiomeProperties func_185398_c(float baseHeightIn)
         {
-            this.baseHeight = baseHeightIn;
             return this;
         }
 
         public Biome.BiomeProperties func_185400_d(float heightVariationIn)
         {
-            this.heightVariation = heightVariationIn;
             return this;
         }
 
         public Biome.BiomeProperties func_185396_a()
         {
-            this.enableRain = false;
             return this;
         }
     }

@@ -11,7 +11,6 @@ public class Chunk
 {
     public final int field_76635_g;
     public final int field_76647_h;
-    private final World field_76637_e;
     private final ChunkPrimer blocks;
     private final byte[] field_76651_r = new byte[256];
 
@@ -22,7 +21,6 @@ public class Chunk
 
     public Chunk(World worldIn, ChunkPrimer primer, int x, int z)
     {
-        this.field_76637_e = worldIn;
         this.field_76635_g = x;
         this.field_76647_h = z;
         this.blocks = primer;

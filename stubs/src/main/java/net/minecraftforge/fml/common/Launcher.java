@@ -91,7 +91,7 @@ public class Launcher
         fire(modClass, instance, new FMLPostInitializationEvent());
         MinecraftServer server = new MinecraftServer(SEED);
         server.startServer();
-        fire(modClass, instance, new FMLServerStartingEvent(server));
+        fire(modClass, instance, new FMLServerStartingEvent());
         return server;
     }
 

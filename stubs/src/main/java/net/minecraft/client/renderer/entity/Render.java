@@ -9,8 +9,6 @@ public abstract class Render<T extends Entity>
 {
     /** renderManager */
     protected final RenderManager field_76990_c;
-    /** shadowSize */
-    protected float field_76989_e;
 
     protected Render(RenderManager renderManager)
     {
@@ -19,16 +17,4 @@ public abstract class Render<T extends Entity>
 
     /** getEntityTexture */
     protected abstract ResourceLocation func_110775_a(T entity);
-
-    /** getRenderManager */
-    public RenderManager func_177068_d()
-    {
-        return this.field_76990_c;
-    }
-
-    /** Stand-in only: the size of the shadow drawn under the entity. */
-    public float getShadowSize()
-    {
-        return this.field_76989_e;
-    }
 }

@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
 
-/** Draws a living entity with one model and a round shadow. */
+/** Draws a living entity with one model; no shadow is drawn here. */
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T>
 {
     /** mainModel */
@@ -14,7 +14,6 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T>
     {
         super(rendermanagerIn);
         this.field_77045_g = modelbaseIn;
-        this.field_76989_e = shadowsizeIn;
     }
 
     /** getMainModel */

@@ -20,10 +20,6 @@ public class ModelResourceLocation extends ResourceLocation
         this.variant = variantIn;
     }
 
-    public String getVariant()
-    {
-        return this.variant;
-    }
 
     @Override
     public boolean equals(Object other)
