@@ -51,11 +51,6 @@ public abstract class Entity
         this.field_70128_L = true;
     }
 
-    public boolean func_70089_S()
-    {
-        return !this.field_70128_L;
-    }
-
     public void func_70107_b(double x, double y, double z)
     {
         this.field_70165_t = x;

@@ -40,11 +40,6 @@ public abstract class EntityLivingBase extends Entity
         this.health = Math.max(0.0F, health);
     }
 
-    public float func_110138_aP()
-    {
-        return 20.0F;
-    }
-
     /** An effect already active keeps the stronger or longer of the two. */
     public void func_70690_d(PotionEffect effect)
     {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's ItemStack: not the game's code, only what the mod uses.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ActionResult;
@@ -20,11 +19,6 @@ public final class ItemStack
     public ItemStack(Item item)
     {
         this(item, 1);
-    }
-
-    public ItemStack(Block block)
-    {
-        this(Item.func_150898_a(block), 1);
     }
 
     public ItemStack(Item item, int amount)
