@@ -9,6 +9,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import com.Nortebex.pmdmod.armour.model.ModelAxewMask;
+import com.Nortebex.pmdmod.armour.model.ModelChikoritaMask;
+import com.Nortebex.pmdmod.armour.model.ModelOshawottMask;
+import com.Nortebex.pmdmod.armour.render.ModelPikachuMask;
 import com.Nortebex.pmdmod.init.ModItems;
 import com.Nortebex.pmdmod.items.model.ModelAMeowth;
 import com.Nortebex.pmdmod.items.model.ModelArcanine;
@@ -124,6 +128,27 @@ public class MaskModelsTest
         }
         assertEquals(31, masks.size());
         assertEquals(masks, checked);
+    }
+
+    @Test
+    public void headMaskModelsHangTheirPartsOnceHoweverOftenDrawn()
+    {
+        EntityPlayerMP player = Play.player(0, 0.5D, 100.0D, 0.5D);
+        ModelBiped[] models = { new ModelAxewMask(1.0F), new ModelChikoritaMask(1.0F), new ModelOshawottMask(1.0F), new ModelPikachuMask(1.0F) };
+        int[] parts = { 8, 7, 6, 7 };
+        for (int i = 0; i < models.length; ++i)
+        {
+            ModelBiped model = models[i];
+            ModelRenderer holder = model instanceof ModelPikachuMask ? model.field_78116_c : model.field_178720_f;
+            model.func_78088_a(player, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+            ModelRenderer.boxesDrawn = 0;
+            model.func_78088_a(player, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+            int drawn = ModelRenderer.boxesDrawn;
+            ModelRenderer.boxesDrawn = 0;
+            model.func_78088_a(player, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+            assertEquals(model.getClass().getSimpleName(), parts[i], holder.field_78805_m.size());
+            assertEquals(model.getClass().getSimpleName(), drawn, ModelRenderer.boxesDrawn);
+        }
     }
 
     @Test

@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import com.Nortebex.pmdmod.armour.ArmourAxewMask;
 import com.Nortebex.pmdmod.init.ModBlocks;
 import com.Nortebex.pmdmod.init.ModItems;
 
@@ -132,10 +133,10 @@ public class MasksTest
             { ModItems.SHINY_UMBREON_MASK, JUMP, 20, 3 },
             { ModItems.JIGGLYPUFF_MASK, JUMP, 20, 2 },
             { ModItems.LAPRAS_MASK, JUMP, 20, 3 },
-            { ModItems.LANTURN_MASK, JUMP, 20, 3, NIGHT_VISION, 60, 3 },
+            { ModItems.LANTURN_MASK, JUMP, 20, 3, NIGHT_VISION, 220, 3 },
             { ModItems.POLIWHIRL_MASK, JUMP, 20, 3 },
             { ModItems.SNEASEL_MASK, JUMP, 20, 3 },
-            { ModItems.TYRANITAR_MASK },
+            { ModItems.TYRANITAR_MASK, JUMP, 20, 1 },
             { ModItems.SANDSLASH_MASK, JUMP, 20, 3, HASTE, 20, 2 },
             { ModItems.CROBAT_MASK, JUMP, 20, 3 },
             { ModItems.GENGAR_MASK },
@@ -201,7 +202,7 @@ public class MasksTest
     public void waterMasksGrantTheirPowersInWater()
     {
         Object[][] table = {
-            { ModItems.LANTURN_MASK, BREATH, 20, 2, NIGHT_VISION, 60, 3 },
+            { ModItems.LANTURN_MASK, BREATH, 20, 2, NIGHT_VISION, 220, 3 },
             { ModItems.LAPRAS_MASK, BREATH, 20, 2, NIGHT_VISION, 20, 2, RESIST, 20, 1 },
             { ModItems.OSHAWOTT_MASK, BREATH, 20, 2, NIGHT_VISION, 20, 2, RESIST, 20, 2, STRENGTH, 20, 3 },
             { ModItems.POLIWHIRL_MASK, BREATH, 20, 2, NIGHT_VISION, 20, 2, RESIST, 20, 2, STRENGTH, 20, 3 },
@@ -229,6 +230,22 @@ public class MasksTest
         Play.tick(1);
         assertFalse(swimmer.field_71075_bZ.field_75100_b);
 
+        EntityPlayerMP unmasked = wear(ModItems.LAPRAS_MASK, DAY);
+        world.func_175656_a(FEET, ModBlocks.SACRED_WATER.func_176223_P());
+        Play.tick(1);
+        unmasked.func_184201_a(EntityEquipmentSlot.HEAD, ItemStack.field_190927_a);
+        Play.tick(1);
+        assertFalse(unmasked.field_71075_bZ.field_75100_b);
+
+        for (Item mask : new Item[] { ModItems.LAPRAS_MASK, ModItems.CHARIZARD_MASK, ModItems.CROBAT_MASK, ModItems.SALAMENCE_MASK })
+        {
+            EntityPlayerMP creative = wear(mask, DAY);
+            creative.func_71033_a(GameType.CREATIVE);
+            creative.field_71075_bZ.field_75100_b = true;
+            Play.tick(1);
+            assertTrue(mask.getRegistryName().toString(), creative.field_71075_bZ.field_75100_b);
+        }
+
         for (Item mask : new Item[] { ModItems.CHARIZARD_MASK, ModItems.CROBAT_MASK, ModItems.SALAMENCE_MASK })
         {
             EntityPlayerMP player = wear(mask, DAY);
@@ -244,6 +261,28 @@ public class MasksTest
             player.func_70031_b(false);
             Play.tick(1);
             assertFalse(mask.getRegistryName().toString(), player.field_71075_bZ.field_75100_b);
+        }
+    }
+
+    @Test
+    public void masksSpawnNothingOnTheClient()
+    {
+        World client = Play.clientWorld();
+        Item[] masks = {
+            ModItems.ARCANINE_MASK, ModItems.AXEW_MASK, ModItems.BULBASAUR_MASK, ModItems.CHARIZARD_MASK, ModItems.CROBAT_MASK,
+            ModItems.EEVEE_MASK, ModItems.FENNE_MASK, ModItems.CHAR_MASK, ModItems.SALAMENCE_MASK, ModItems.SNEASEL_MASK,
+            ModItems.UMBREON_MASK, ModItems.SHINY_UMBREON_MASK, new ArmourAxewMask("axew_head", ModItems.ARMOUR_AXEW, 1, EntityEquipmentSlot.HEAD),
+        };
+        for (Item mask : masks)
+        {
+            EntityPlayerMP remote = new EntityPlayerMP(Play.server, client);
+            remote.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mask));
+            remote.func_70095_a(true);
+            remote.func_70031_b(true);
+            remote.field_82175_bq = true;
+            client.func_72838_d(remote);
+            remote.func_70071_h_();
+            assertEquals(mask.getRegistryName().toString(), Play.entities(client, EntityPlayer.class), client.field_72996_f);
         }
     }
 
@@ -318,8 +357,10 @@ public class MasksTest
         assertEffect(player, SLOW, 300, 8);
         assertEffect(player, WEAK, 300, 8);
         assertEffect(player, REGEN, 300, 3);
+        assertEffect(player, JUMP, 300, -50);
         Play.tick(1);
         assertEffect(player, BLIND, 299, 8);
+        assertEffect(player, JUMP, 299, -50);
         Play.tick(299);
         assertEffect(player, BLIND, 300, 8);
     }
@@ -329,9 +370,12 @@ public class MasksTest
     {
         EntityPlayerMP player = wear(ModItems.HARMONY_SCARF, DAY);
         player.func_70690_d(new PotionEffect(WITHER, 100, 0, false, true));
+        player.func_70606_j(10.0F);
         Play.tick(1);
         assertEffect(player, REGEN, 7, 4);
         assertEffect(player, RESIST, 2, 1);
+        Play.tick(14);
+        assertEquals(14.0F, player.func_110143_aJ(), 0.0F);
     }
 
     @Test
@@ -356,12 +400,12 @@ public class MasksTest
     public void fireballMasksShootAlongTheLook()
     {
         Object[][] table = {
-            { ModItems.ARCANINE_MASK, EntityLargeFireball.class, new double[] { 0, 0, 0 }, new double[] { 5.1, 8.1, 5.1 }, 5 },
-            { ModItems.CHARIZARD_MASK, EntityLargeFireball.class, new double[] { 0, 0, 0 }, new double[] { 5.1, 8.1, 5.1 }, 60 },
-            { ModItems.CHAR_MASK, EntitySmallFireball.class, new double[] { 1.5, 4.5, 1.5 }, new double[] { 1, 1, 1 }, 1 },
-            { ModItems.FENNE_MASK, EntitySmallFireball.class, new double[] { 1.5, 4.5, 1.5 }, new double[] { 1, 1, 1 }, 1 },
-            { ModItems.AXEW_MASK, EntityDragonFireball.class, new double[] { 0.5, 0.5, 0.5 }, new double[] { 1, 1, 1 }, 75 },
-            { ModItems.SALAMENCE_MASK, EntityDragonFireball.class, new double[] { 0.5, 0.5, 0.5 }, new double[] { 1, 1, 1 }, 75 },
+            { ModItems.ARCANINE_MASK, EntityLargeFireball.class, new double[] { 0, 0, 0, 0 }, 5 },
+            { ModItems.CHARIZARD_MASK, EntityLargeFireball.class, new double[] { 0, 0, 0, 0 }, 60 },
+            { ModItems.CHAR_MASK, EntitySmallFireball.class, new double[] { 1.5, 1.5, 1.5, 1 }, 1 },
+            { ModItems.FENNE_MASK, EntitySmallFireball.class, new double[] { 1.5, 1.5, 1.5, 1 }, 1 },
+            { ModItems.AXEW_MASK, EntityDragonFireball.class, new double[] { 0.5, 0.5, 0.5, 1 }, 75 },
+            { ModItems.SALAMENCE_MASK, EntityDragonFireball.class, new double[] { 0.5, 0.5, 0.5, 1 }, 75 },
         };
         for (Object[] row : table)
         {
@@ -369,7 +413,6 @@ public class MasksTest
             @SuppressWarnings("unchecked")
             Class<? extends EntityFireball> type = (Class<? extends EntityFireball>)row[1];
             double[] at = (double[])row[2];
-            double[] push = (double[])row[3];
             String what = mask.getRegistryName().toString();
             EntityPlayerMP player = wear(mask, DAY);
             player.func_70095_a(true);
@@ -380,13 +423,11 @@ public class MasksTest
             assertEquals(what, 1, balls.size());
             EntityFireball ball = balls.get(0);
             assertSame(what, player, ball.field_70235_a);
-            assertAt(what, ball, 0.5D + aim.field_72450_a * at[0], 100.0D + aim.field_72448_b * at[1], 0.5D + aim.field_72449_c * at[2]);
-            double x = aim.field_72450_a * push[0], y = aim.field_72448_b * push[1], z = aim.field_72449_c * push[2];
-            double length = Math.sqrt(x * x + y * y + z * z);
-            assertEquals(what, x / length * 0.1D, ball.field_70232_b, 1e-9);
-            assertEquals(what, y / length * 0.1D, ball.field_70233_c, 1e-9);
-            assertEquals(what, z / length * 0.1D, ball.field_70230_d, 1e-9);
-            assertCooldown(what, type, (Integer)row[4]);
+            assertAt(what, ball, 0.5D + aim.field_72450_a * at[0], 100.0D + at[3] * player.func_70047_e() + aim.field_72448_b * at[1], 0.5D + aim.field_72449_c * at[2]);
+            assertEquals(what, aim.field_72450_a * 0.1D, ball.field_70232_b, 1e-9);
+            assertEquals(what, aim.field_72448_b * 0.1D, ball.field_70233_c, 1e-9);
+            assertEquals(what, aim.field_72449_c * 0.1D, ball.field_70230_d, 1e-9);
+            assertCooldown(what, type, (Integer)row[3]);
         }
     }
 
@@ -455,7 +496,6 @@ public class MasksTest
     public void tyranitarHyperBeamBlastsAlongTheLookOnTheServer()
     {
         EntityPlayerMP player = wear(ModItems.TYRANITAR_MASK, DAY);
-        player.field_70125_A = 0.0F;
         player.func_70095_a(true);
         player.field_82175_bq = true;
         Vec3d aim = player.func_70040_Z();
@@ -466,7 +506,7 @@ public class MasksTest
             Explosion blast = world.explosions.get(i);
             double reach = 7.5D + 2 * i;
             assertEquals(0.5D + aim.field_72450_a * reach, blast.field_77284_b, 1e-9);
-            assertEquals(100.0D, blast.field_77285_c, 1e-9);
+            assertEquals(100.0D + aim.field_72448_b * reach, blast.field_77285_c, 1e-9);
             assertEquals(0.5D + aim.field_72449_c * reach, blast.field_77282_d, 1e-9);
             assertEquals(3.0F, blast.field_77280_f, 0.0F);
             assertSame(player, blast.field_77283_e);
@@ -491,7 +531,7 @@ public class MasksTest
     }
 
     @Test
-    public void gengarPhasesAsSpectatorAndReturnsToSurvival()
+    public void gengarPhasesAsSpectatorAndReturnsToItsGameType()
     {
         EntityPlayerMP player = wear(ModItems.GENGAR_MASK, DAY);
         player.func_71033_a(GameType.CREATIVE);
@@ -509,12 +549,13 @@ public class MasksTest
         assertTrue(player.func_175149_v());
         Play.tick(1);
         assertFalse(player.func_175149_v());
-        assertFalse(player.func_184812_l_());
-        assertFalse(player.field_71075_bZ.field_75101_c);
+        assertTrue(player.func_184812_l_());
+        assertTrue(player.field_71075_bZ.field_75101_c);
 
         EntityPlayerMP ghost = wear(ModItems.GENGAR_MASK, DAY);
         ghost.func_71033_a(GameType.SPECTATOR);
         Play.tick(1);
         assertFalse(ghost.func_175149_v());
+        assertFalse(ghost.func_184812_l_());
     }
 }

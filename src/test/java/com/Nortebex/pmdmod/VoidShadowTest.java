@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -70,12 +71,19 @@ public class VoidShadowTest
     {
         assertSame(biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("pokemonmysterydungeon", name)));
         assertEquals(new HashSet<BiomeDictionary.Type>(Arrays.asList(types)), BiomeDictionary.getTypes(biome));
-        boolean managed = false;
-        for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
+        List<BiomeManager.BiomeEntry> entries = new ArrayList<BiomeManager.BiomeEntry>();
+        for (BiomeManager.BiomeType any : BiomeManager.BiomeType.values())
         {
-            managed |= entry.biome == biome && entry.itemWeight == weight;
+            for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(any))
+            {
+                if (entry.biome == biome)
+                {
+                    entries.add(entry);
+                }
+            }
         }
-        assertTrue(name + " in " + type, managed);
+        assertEquals(name, 1, entries.size());
+        assertTrue(name + " in " + type, BiomeManager.getBiomes(type).contains(entries.get(0)) && entries.get(0).itemWeight == weight);
         assertTrue(BiomeProvider.allowedBiomes.contains(biome));
         for (EnumCreatureType creature : new EnumCreatureType[] { EnumCreatureType.CREATURE, EnumCreatureType.AMBIENT, EnumCreatureType.WATER_CREATURE })
         {
@@ -99,7 +107,7 @@ public class VoidShadowTest
     @Test
     public void biomesAreRegisteredWithTheirTypesAndMonsters()
     {
-        assertBiome(ModBiomes.VOID_LANDS, "void_lands", BiomeManager.BiomeType.WARM, 0,
+        assertBiome(ModBiomes.VOID_LANDS, "void_lands", BiomeManager.BiomeType.WARM, 7,
             BiomeDictionary.Type.DEAD, BiomeDictionary.Type.NETHER, BiomeDictionary.Type.WASTELAND);
         assertBiome(ModBiomes.REVELATION_MOUNTAIN, "revelation_mountain", BiomeManager.BiomeType.COOL, 7,
             BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.LUSH);

@@ -1,7 +1,6 @@
 package com.Nortebex.pmdmod;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -79,7 +78,9 @@ public class WandsTest
     public void warpWandMovesTheStruckEntity()
     {
         EntityVoid_Shadow target = hit(Play.player(0, 0, 64, 0), ModItems.WARP_WAND);
-        assertFalse(target.field_70165_t == 5 && target.field_70163_u == 64 && target.field_70161_v == 5);
+        assertEquals(25.4, target.field_70165_t, 1e-9);
+        assertEquals(64, target.field_70163_u, 0);
+        assertEquals(5, target.field_70161_v, 0);
     }
 
     @Test

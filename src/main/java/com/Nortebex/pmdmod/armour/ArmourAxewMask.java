@@ -38,16 +38,16 @@ public class ArmourAxewMask extends ArmourBase{
         if(player.func_70093_af() & player.field_82175_bq && player.func_70644_a(MobEffects.field_76421_d)==false){
             Vec3d aim = player.func_70040_Z();
             EntityDragonFireball rage = new EntityDragonFireball(world, player, 1, 1, 1);
-            // Spawns 1.5 blocks out along the horizontal aim and 4.5 times the vertical aim;
-            // looking level with aim (0, 0, 1), that is 1.5 blocks ahead at the same height.
-            rage.func_70107_b(player.field_70165_t + (aim.field_72450_a*1.5), player.field_70163_u + (aim.field_72448_b*4.5), player.field_70161_v +(aim.field_72449_c*1.5));
+            // Spawns 1.5 blocks out along the aim from the eyes; looking level with aim (0, 0, 1),
+            // that is 1.5 blocks ahead at eye height.
+            rage.func_70107_b(player.field_70165_t + (aim.field_72450_a*1.5), player.field_70163_u + player.func_70047_e() + (aim.field_72448_b*1.5), player.field_70161_v +(aim.field_72449_c*1.5));
             // Each of these takes a tenth of the matching aim component, so the fireball's push
             // follows the look direction.
             rage.field_70232_b = aim.field_72450_a * 0.1;
             rage.field_70233_c = aim.field_72448_b * 0.1;
             rage.field_70230_d = aim.field_72449_c * 0.1;
 
-            world.func_72838_d(rage);
+            if(!world.field_72995_K) world.func_72838_d(rage);
             // 225 ticks is 11.25 seconds; while it lasts the check above fails, so Dragon Rage
             // cannot fire again.
             player.func_70690_d(new net.minecraft.potion.PotionEffect(MobEffects.field_76421_d, 225, 2, false, false));

@@ -30,8 +30,8 @@ public class TemporalTimeSwitch extends BlockBase {
 		if(!worldIn.field_72995_K & worldIn.func_72935_r())  { worldIn.func_72877_b(13000L); }
 		// Plays on every call, outside both guards.
 		worldIn.func_184133_a(playerIn, pos, SoundEvents.field_193782_bq, SoundCategory.BLOCKS, 15.0F, 5.0F);
-		// Returns false even when the time was changed.
-		return false;
+		// Handled, so the held item is not used as well.
+		return true;
 	}
 
 }

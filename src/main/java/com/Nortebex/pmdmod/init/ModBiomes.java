@@ -29,8 +29,7 @@ public class ModBiomes {
         // BiomeDictionary refuses types for a biome that is not yet registered, so this must
         // follow register.
         BiomeDictionary.addTypes(biome, types);
-        BiomeManager.addBiome(biomeType, new BiomeManager.BiomeEntry(REVELATION_MOUNTAIN, 7));
-        BiomeManager.addBiome(biomeType, new BiomeManager.BiomeEntry(VOID_LANDS, 0));
+        BiomeManager.addBiome(biomeType, new BiomeManager.BiomeEntry(biome, 7));
         // Also lets the world choose this biome for the player spawn point.
         BiomeManager.addSpawnBiome(biome);
         System.out.println("Biome Added");

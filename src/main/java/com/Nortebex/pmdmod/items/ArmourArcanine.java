@@ -50,10 +50,9 @@ public class ArmourArcanine extends ItemArmor implements IHasModel{
 	    if(!player.func_70644_a(MobEffects.field_76421_d) & player.func_70093_af() & player.field_82175_bq)
 	    {
 			Vec3d aim = player.func_70040_Z();
-			// The vertical component is scaled 8.1 against 5.1 sideways, about 1.6 times as
-			// strong.
-			EntityLargeFireball bal = new EntityLargeFireball(world, player, aim.field_72450_a * 5.1, aim.field_72448_b * 8.1, aim.field_72449_c * 5.1);
-			world.func_72838_d(bal);
+			// Every component is scaled 5.1, so the push follows the look.
+			EntityLargeFireball bal = new EntityLargeFireball(world, player, aim.field_72450_a * 5.1, aim.field_72448_b * 5.1, aim.field_72449_c * 5.1);
+			if(!world.field_72995_K) world.func_72838_d(bal);
 			player.func_184185_a(SoundEvents.field_187606_E, 5.0f, 5.0f);
 			// A 5-tick cooldown, a quarter of a second at 20 ticks per second.
 			player.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 5, 2, false, false));

@@ -54,14 +54,14 @@ public class ArmourAxew extends ItemArmor implements IHasModel{
 			// The 1.0 arguments are placeholders. The position and the three per-axis fields set
 			// below replace what the constructor derived from them.
 			EntityDragonFireball rage = new EntityDragonFireball(world, player, 1.0, 1.0, 1.0);
-			// Spawns half the aim vector away from the player; aiming along x puts it 0.5 blocks
-			// ahead.
-			rage.func_70107_b(player.field_70165_t + aim.field_72450_a * 0.5, player.field_70163_u + aim.field_72448_b * 0.5, player.field_70161_v + aim.field_72449_c * 0.5);
+			// Spawns half the aim vector away from the player's eyes; aiming along x puts it 0.5
+			// blocks ahead.
+			rage.func_70107_b(player.field_70165_t + aim.field_72450_a * 0.5, player.field_70163_u + player.func_70047_e() + aim.field_72448_b * 0.5, player.field_70161_v + aim.field_72449_c * 0.5);
 			// Each axis is scaled by 0.1; an aim of (1, 0, 0) gives 0.1, 0, 0.
 			rage.field_70232_b = aim.field_72450_a * 0.1;
 			rage.field_70233_c = aim.field_72448_b * 0.1;
 			rage.field_70230_d = aim.field_72449_c * 0.1;
-			world.func_72838_d(rage);
+			if(!world.field_72995_K) world.func_72838_d(rage);
 			// The 75-tick cooldown is 3.75 seconds, much longer than the other masks' fireball
 			// cooldowns.
 			player.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 75, 2, false, false));

@@ -65,7 +65,7 @@ public class ArmourBulbasaur extends ItemArmor implements IHasModel{
 			if(cloud.field_70132_H) {
 				cloud.func_70106_y();
 			}
-			world.func_72838_d(cloud);
+			if(!world.field_72995_K) world.func_72838_d(cloud);
 			// This cooldown equals the cloud effect's 225 ticks, so a new cloud is only possible
 			// once that much time has passed.
 			player.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 225, 2, false, false));

@@ -46,24 +46,23 @@ public class ArmourCharizard extends ItemArmor implements IHasModel{
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		// The flag is set while both conditions hold, but only the first condition turning false
-		// clears it. A swing ending alone leaves it set.
+		// clears it, for a player not otherwise allowed to fly. A swing ending alone leaves it set.
 		if(player.func_70051_ag() & player.field_82175_bq) 
 		{
 			player.field_71075_bZ.field_75100_b = true;
 			// The sound plays on every tick both conditions hold, not once per activation.
 			player.func_184185_a(SoundEvents.field_187524_aN, 3.0f, 5.0f);
 		}
-		if(!player.func_70051_ag())
+		if(!player.func_70051_ag() & !player.field_71075_bZ.field_75101_c)
 		{
 			player.field_71075_bZ.field_75100_b = false;
 		}
 	    if(!player.func_70644_a(MobEffects.field_76421_d) & player.func_70093_af() & player.field_82175_bq)
 	    {
 			Vec3d aim = player.func_70040_Z();
-			// Same 5.1 and 8.1 scaling as the Arcanine mask, so vertical thrust is about 1.6 times
-			// the horizontal.
-			EntityLargeFireball bal = new EntityLargeFireball(world, player, aim.field_72450_a * 5.1, aim.field_72448_b * 8.1, aim.field_72449_c * 5.1);
-			world.func_72838_d(bal);
+			// Same 5.1 scaling as the Arcanine mask, so the push follows the look.
+			EntityLargeFireball bal = new EntityLargeFireball(world, player, aim.field_72450_a * 5.1, aim.field_72448_b * 5.1, aim.field_72449_c * 5.1);
+			if(!world.field_72995_K) world.func_72838_d(bal);
 			player.func_184185_a(SoundEvents.field_187606_E, 5.0f, 5.0f);
 			// A 60-tick cooldown, 3 seconds, blocks the next shot.
 			player.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 2, false, false));

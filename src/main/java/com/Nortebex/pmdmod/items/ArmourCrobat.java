@@ -50,11 +50,12 @@ public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 20, 3, false, false)); //jump boost reapply
 		if(player.func_70051_ag() & player.field_82175_bq){
 			// Once set, this flag stays true after the punch ends for as long as func_70051_ag()
-			// holds; the check below clears it on the first tick that check fails.
+			// holds; the check below clears it on the first tick that check fails, unless the
+			// player may fly anyway.
 			player.field_71075_bZ.field_75100_b = true;
 			player.func_184185_a( SoundEvents.field_187524_aN, 3.0f, 5.0f );
 		}
-		if(!player.func_70051_ag())
+		if(!player.func_70051_ag() & !player.field_71075_bZ.field_75101_c)
 			player.field_71075_bZ.field_75100_b = false;
 		// The field_76421_d effect given at the end of this block acts as the cooldown: no cloud
 		// is cast while it lasts (225 ticks), and the same effect from any other source blocks the
@@ -78,7 +79,7 @@ public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		    cloud.func_184481_a(player); //set owner of cloud
 		    if(cloud.field_70132_H) //collision condition 
 		    	cloud.func_70106_y();
-		    world.func_72838_d(cloud);
+		    if(!world.field_72995_K) world.func_72838_d(cloud);
 			player.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 225, 2, false, false));
 			player.func_184185_a( SoundEvents.field_187903_gc, 5.0f, 5.0f );
 		}

@@ -49,7 +49,7 @@ public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 			// With aim = (1, 0, 0) the fangs appear at x + 5.5, y, z; the vertical offset is
 			// scaled by 4.5 instead, and the player is passed in as the last argument.
 			EntityEvokerFangs fangs = new EntityEvokerFangs(world, player.field_70165_t + (aim.field_72450_a * 5.5), player.field_70163_u + (aim.field_72448_b * 4.5), player.field_70161_v + (aim.field_72449_c * 5.5), field_189415_e, 1, player);
-			 world.func_72838_d(fangs);
+			 if(!world.field_72995_K) world.func_72838_d(fangs);
 		}
 		
 		// The effect lasts 20 ticks and is renewed every tick while worn, so it lapses about a

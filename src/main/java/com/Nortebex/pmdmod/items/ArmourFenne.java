@@ -50,14 +50,14 @@ public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		// The 1, 1, 1 passed here do not decide where the fireball goes, because the position and
 		// the three acceleration fields are all overwritten below before spawning.
 		EntitySmallFireball rage = new EntitySmallFireball(world, player, 1, 1, 1);
-        // With aim = (1, 0, 0) the fireball starts at x + 1.5, y, z; the vertical offset is scaled
-        // by 4.5 instead.
-        rage.func_70107_b(player.field_70165_t + (aim.field_72450_a * 1.5), player.field_70163_u + (aim.field_72448_b * 4.5), player.field_70161_v + (aim.field_72449_c * 1.5));
+        // With aim = (1, 0, 0) the fireball starts at x + 1.5, z, at eye height; it starts 1.5 out
+        // along the aim from the eyes.
+        rage.func_70107_b(player.field_70165_t + (aim.field_72450_a * 1.5), player.field_70163_u + player.func_70047_e() + (aim.field_72448_b * 1.5), player.field_70161_v + (aim.field_72449_c * 1.5));
         // The acceleration is a tenth of aim per axis, e.g. 0.1 along x for aim = (1, 0, 0).
         rage.field_70232_b = aim.field_72450_a * 0.1;
         rage.field_70233_c = aim.field_72448_b * 0.1;
         rage.field_70230_d = aim.field_72449_c * 0.1;
-        world.func_72838_d(rage);
+        if(!world.field_72995_K) world.func_72838_d(rage);
         player.func_184185_a( SoundEvents.field_187606_E, 5.0f, 5.0f );
 	}
 	

@@ -6,6 +6,8 @@ import com.Nortebex.pmdmod.items.model.ModelGengar;
 import com.Nortebex.pmdmod.util.IHasModel;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.util.ITooltipFlag;
@@ -23,6 +25,9 @@ import net.minecraft.world.World;
 
 public class ArmourGengar extends ItemArmor implements IHasModel	{
 	
+// The game type each phasing wearer had before, to return them to it.
+private final Map<EntityPlayer, GameType> phasedFrom = new WeakHashMap<EntityPlayer, GameType>();
+
 public ArmourGengar(String name, CreativeTabs tab, final ItemArmor.ArmorMaterial materialIn, final EntityEquipmentSlot equipmentSlotIn)	{
 
 		
@@ -44,6 +49,7 @@ public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	// The func_175149_v() guard stops re-entry, so the effects are only started once per phase
 	// rather than renewed each tick.
 	if(player.func_70093_af() & player.field_82175_bq & !player.func_175149_v()){
+		phasedFrom.put(player, player.func_184812_l_() ? GameType.CREATIVE : GameType.SURVIVAL);
 		player.func_71033_a(GameType.SPECTATOR);
 		player.func_184185_a( SoundEvents.field_190021_aL, 5.0f, 5.0f );
 		// field_188424_y runs 150 ticks and field_76431_k runs 160, so field_188424_y always ends
@@ -55,14 +61,14 @@ public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	// whatever the state of field_76431_k.
 	if(!player.func_70644_a(MobEffects.field_188424_y) & player.func_70644_a(MobEffects.field_76431_k) & player.func_175149_v()){
 		player.func_184185_a( SoundEvents.field_190021_aL, 5.0f, 5.0f );
-		player.func_71033_a(GameType.SURVIVAL);
+		player.func_71033_a(phasedFrom.containsKey(player) ? phasedFrom.remove(player) : GameType.SURVIVAL);
 	}
 	// This also catches a wearer who entered SPECTATOR with neither effect, pulling them to
 	// SURVIVAL on the next tick.
 	if(!player.func_70644_a(MobEffects.field_188424_y) & !player.func_70644_a(MobEffects.field_76431_k) & player.func_175149_v()){
 		player.func_184185_a( SoundEvents.field_190021_aL, 5.0f, 5.0f );
-		// The return is always to SURVIVAL, whatever game type the player had before.
-		player.func_71033_a(GameType.SURVIVAL);
+		// The return is to the game type the player had before, or SURVIVAL if none is known.
+		player.func_71033_a(phasedFrom.containsKey(player) ? phasedFrom.remove(player) : GameType.SURVIVAL);
 	}
 
 }

@@ -39,12 +39,14 @@ public ArmourHarmonyScarfo(String name, CreativeTabs tab, final ItemArmor.ArmorM
 @Override
 //update every tick
 public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-	// Both effects are tied to field_82731_v: they are renewed every tick while it lasts and
-	// expire within 7 and 2 ticks once it ends.
+	// Both effects are tied to field_82731_v: they are given while it lasts and expire within 7
+	// and 2 ticks once it ends.
 	if(player.func_70644_a(MobEffects.field_82731_v)){
 		// The duration of 7 ticks is kept short so the effect does not outlast field_82731_v for
-		// long.
-		player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 7, 4, false, false));
+		// long. It is given again only once it has run out, since a duration held at 7 never
+		// reaches a tick on which it heals.
+		if(!player.func_70644_a(MobEffects.field_76428_l))
+			player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 7, 4, false, false));
 		player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 1, false, false));	
 		}
 

@@ -47,14 +47,17 @@ public class ArmourJigglypuff extends ItemArmor implements IHasModel{
 	    		// shows as level 9.
 	    		player.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 300, 8,  false, false));
 	    		player.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 300, 8,  false, false));
+	    		// The mask's own jump boost is stronger and would be kept over this one, so it goes first.
+	    		player.func_184589_d(MobEffects.field_76430_j);
 	    		player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 300, -50,  false, false));
 	    		player.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 300, 8,  false, false));
 	    		player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 3,  false, false));
 	    	} 	
 	    }
-    	// This runs outside the sneak check and is renewed every tick for 20 ticks. It lasts only
-    	// while worn and fades about a second after removal.
-    	player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 20, 2,  false, false));
+    	// This runs outside the sneak check and is renewed every tick for 20 ticks, except while Rest
+    	// lasts. It lasts only while worn and fades about a second after removal.
+    	if ((!player.func_70644_a(MobEffects.field_76428_l))& (!player.func_70644_a(MobEffects.field_76440_q)))
+    		player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 20, 2,  false, false));
 	  }
 	
 	   @Override

@@ -37,10 +37,10 @@ public class ArmourLanturn extends ItemArmor implements IHasModel{
 	@Override
 	  public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	  {
-		// Both effects are renewed every tick while worn. At 20 and 60 ticks they outlast removal
-		// by about one and three seconds.
+		// Both effects are renewed every tick while worn. At 20 and 220 ticks they outlast removal
+		// by about one and eleven seconds; night vision under 200 ticks would flicker.
 		player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 20, 3,  false, false));
-	    player.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 3,  false, false));
+	    player.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 3,  false, false));
 		// The single | still calls both checks, and either one being true grants the effect.
 		if (player.func_70090_H() | player.func_70026_G() ) 
 		{

@@ -18,6 +18,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class ArmourLapras extends ItemArmor implements IHasModel{
 
@@ -41,11 +43,10 @@ public class ArmourLapras extends ItemArmor implements IHasModel{
 		if (player.func_70090_H()) 
 		{
 			// This flag is written on every tick while worn, which overrides any other setting of
-			// field_75100_b. Nothing here clears it when the mask comes off, so it keeps the value
-			// from the last tick.
+			// field_75100_b. onMaskRemoved below clears it when the mask comes off.
 			player.field_71075_bZ.field_75100_b = true;
 		}
-		if (! player.func_70090_H()) 
+		if (! player.func_70090_H() & ! player.field_71075_bZ.field_75101_c) 
 		{
 			player.field_71075_bZ.field_75100_b = false;
 		}
@@ -59,6 +60,22 @@ public class ArmourLapras extends ItemArmor implements IHasModel{
 		    player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 1,  false, false));
 		}
 	  }
+	
+	// Forge calls this when what is in a slot changes. Flight from a mask ends when it comes off
+	// the head, unless the player may fly anyway.
+	@SubscribeEvent
+	public static void onMaskRemoved(LivingEquipmentChangeEvent event)
+	{
+		if (event.getSlot() == EntityEquipmentSlot.HEAD && event.getFrom().func_77973_b() != event.getTo().func_77973_b() && event.getEntityLiving() instanceof EntityPlayer)
+		{
+			EntityPlayer player = (EntityPlayer)event.getEntityLiving();
+			if (!player.field_71075_bZ.field_75101_c)
+			{
+				player.field_71075_bZ.field_75100_b = false;
+				player.func_71016_p();
+			}
+		}
+	}
 	
 	   @Override
 	    public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn)

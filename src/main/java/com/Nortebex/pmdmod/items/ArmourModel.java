@@ -48,16 +48,16 @@ public class ArmourModel extends ItemArmor implements IHasModel{
 			EntitySmallFireball rage = new EntitySmallFireball(world, player, 1, 1, 1);	
 			
 
-			// The second-axis offset is three times the others. With aim (0,0,1) the fireball
-			// starts 1.5 out on the third axis; with aim (0,1,0) it starts 4.5 out on the second.
-			rage.func_70107_b(player.field_70165_t+1.5*aim.field_72450_a, player.field_70163_u + 4.5*aim.field_72448_b, player.field_70161_v+1.5*aim.field_72449_c);
+			// Starts 1.5 out along the aim from the eyes. With aim (0,0,1) the fireball starts 1.5
+			// out on the third axis at eye height.
+			rage.func_70107_b(player.field_70165_t+1.5*aim.field_72450_a, player.field_70163_u + player.func_70047_e() + 1.5*aim.field_72448_b, player.field_70161_v+1.5*aim.field_72449_c);
 			// fireball acceleration along the look direction
 			rage.field_70232_b = ( aim.field_72450_a * 0.1 );
 			// If aim has length 1, scaling by 0.1 gives an acceleration of length 0.1 in any
 			// direction.
 			rage.field_70233_c = ( aim.field_72448_b * 0.1 );
 			rage.field_70230_d = ( aim.field_72449_c * 0.1 );
-			world.func_72838_d( rage );
+			if(!world.field_72995_K) world.func_72838_d( rage );
 			player.func_184185_a(SoundEvents.field_187606_E, 5.0f, 5.0f);
 
 	    }

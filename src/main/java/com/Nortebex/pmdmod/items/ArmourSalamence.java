@@ -46,7 +46,7 @@ public class ArmourSalamence extends ItemArmor implements IHasModel{
 			player.field_71075_bZ.field_75100_b = true;
 			player.func_184185_a(SoundEvents.field_187524_aN, 3.0f, 5.0f);
 		}
-		if(!player.func_70051_ag())
+		if(!player.func_70051_ag() & !player.field_71075_bZ.field_75101_c)
 		{
 			player.field_71075_bZ.field_75100_b = false;
 		}
@@ -55,11 +55,11 @@ public class ArmourSalamence extends ItemArmor implements IHasModel{
 		{
 			Vec3d aim = player.func_70040_Z();
 			EntityDragonFireball rage = new EntityDragonFireball(world, player, 1.0, 1.0, 1.0);
-			rage.func_70107_b(player.field_70165_t + aim.field_72450_a * 0.5, player.field_70163_u + aim.field_72448_b * 0.5, player.field_70161_v + aim.field_72449_c * 0.5);
+			rage.func_70107_b(player.field_70165_t + aim.field_72450_a * 0.5, player.field_70163_u + player.func_70047_e() + aim.field_72448_b * 0.5, player.field_70161_v + aim.field_72449_c * 0.5);
 			rage.field_70232_b = aim.field_72450_a * 0.1;
 			rage.field_70233_c = aim.field_72448_b * 0.1;
 			rage.field_70230_d = aim.field_72449_c * 0.1;
-			world.func_72838_d(rage);
+			if(!world.field_72995_K) world.func_72838_d(rage);
 			player.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 75, 2, false, false));
 			player.func_184185_a(SoundEvents.field_187539_bB, 5.0f, 5.0f);
 		}

@@ -43,7 +43,7 @@ public class ArmourShinyUmbreon extends ItemArmor implements IHasModel{
 		if (player.func_70051_ag() & player.field_82175_bq & !(player.func_70644_a(MobEffects.field_76421_d)) & !(player.func_70644_a(MobEffects.field_76431_k))) {
 			Vec3d aim = player.func_70040_Z();
 			EntityEvokerFangs fangs = new EntityEvokerFangs(world, (player.field_70165_t + (aim.field_72450_a * 5.5)), (player.field_70163_u + (aim.field_72448_b * 4.5)), (player.field_70161_v + (aim.field_72449_c * 5.5)), field_189415_e, 1, player);
-			world.func_72838_d(fangs);
+			if(!world.field_72995_K) world.func_72838_d(fangs);
 			// Both gate effects last 60 ticks, so fangs fire at most once per 3 seconds.
 			player.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1, false, false));
 			player.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 1, false, false));

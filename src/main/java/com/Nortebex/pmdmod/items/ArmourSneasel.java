@@ -44,7 +44,7 @@ public class ArmourSneasel extends ItemArmor implements IHasModel{
 		if(player.func_70093_af() & player.field_82175_bq){
 			Vec3d aim = player.func_70040_Z();
 			EntityEvokerFangs fangs = new EntityEvokerFangs(world, player.field_70165_t + (aim.field_72450_a * 5.5), player.field_70163_u + (aim.field_72448_b * 4.5), player.field_70161_v + (aim.field_72449_c * 5.5), field_189415_e, 1, player);
-			world.func_72838_d(fangs);
+			if(!world.field_72995_K) world.func_72838_d(fangs);
 		}
 	  }
 	

@@ -57,31 +57,31 @@ public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 			// Blasts go out along the look vector at 7.5, 9.5, … 37.5 blocks: 16 blasts 2 blocks
 			// apart, each of power 3 with the final flag set and the player as source.
 			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 7.5D, player.field_70163_u + aim.field_72448_b * 7.5d, player.field_70161_v + aim.field_72449_c * 7.5d, 3F, true);
-			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 9.5D, player.field_70163_u + aim.field_72448_b * 7.5d, player.field_70161_v + aim.field_72449_c * 9.5d, 3F, true);
-			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 11.5D, player.field_70163_u + aim.field_72448_b * 7.5d, player.field_70161_v + aim.field_72449_c * 11.5d, 3F, true);
-			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 13.5D, player.field_70163_u + aim.field_72448_b * 7.5d, player.field_70161_v + aim.field_72449_c * 13.5d, 3F, true);
-			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 15.5D, player.field_70163_u + aim.field_72448_b * 7.5d, player.field_70161_v + aim.field_72449_c * 15.5d, 3F, true);
-			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 17.5D, player.field_70163_u + aim.field_72448_b * 7.5d, player.field_70161_v + aim.field_72449_c * 17.5d, 3F, true);
-			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 19.5D, player.field_70163_u + aim.field_72448_b * 7.5d, player.field_70161_v + aim.field_72449_c * 19.5d, 3F, true);
-			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 21.5D, player.field_70163_u + aim.field_72448_b * 7.5d, player.field_70161_v + aim.field_72449_c * 21.5d, 3F, true);
-			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 23.5D, player.field_70163_u + aim.field_72448_b * 7.5d, player.field_70161_v + aim.field_72449_c * 23.5d, 3F, true);
-			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 25.5D, player.field_70163_u + aim.field_72448_b * 7.5d, player.field_70161_v + aim.field_72449_c * 25.5d, 3F, true);
-			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 27.5D, player.field_70163_u + aim.field_72448_b * 7.5d, player.field_70161_v + aim.field_72449_c * 27.5d, 3F, true);
-			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 29.5D, player.field_70163_u + aim.field_72448_b * 7.5d, player.field_70161_v + aim.field_72449_c * 29.5d, 3F, true);
-			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 31.5D, player.field_70163_u + aim.field_72448_b * 7.5d, player.field_70161_v + aim.field_72449_c * 31.5d, 3F, true);        
-			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 33.5D, player.field_70163_u + aim.field_72448_b * 7.5d, player.field_70161_v + aim.field_72449_c * 33.5d, 3F, true);
-			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 35.5D, player.field_70163_u + aim.field_72448_b * 7.5d, player.field_70161_v + aim.field_72449_c * 35.5d, 3F, true);
-			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 37.5D, player.field_70163_u + aim.field_72448_b * 7.5d, player.field_70161_v + aim.field_72449_c * 37.5d, 3F, true);
+			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 9.5D, player.field_70163_u + aim.field_72448_b * 9.5d, player.field_70161_v + aim.field_72449_c * 9.5d, 3F, true);
+			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 11.5D, player.field_70163_u + aim.field_72448_b * 11.5d, player.field_70161_v + aim.field_72449_c * 11.5d, 3F, true);
+			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 13.5D, player.field_70163_u + aim.field_72448_b * 13.5d, player.field_70161_v + aim.field_72449_c * 13.5d, 3F, true);
+			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 15.5D, player.field_70163_u + aim.field_72448_b * 15.5d, player.field_70161_v + aim.field_72449_c * 15.5d, 3F, true);
+			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 17.5D, player.field_70163_u + aim.field_72448_b * 17.5d, player.field_70161_v + aim.field_72449_c * 17.5d, 3F, true);
+			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 19.5D, player.field_70163_u + aim.field_72448_b * 19.5d, player.field_70161_v + aim.field_72449_c * 19.5d, 3F, true);
+			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 21.5D, player.field_70163_u + aim.field_72448_b * 21.5d, player.field_70161_v + aim.field_72449_c * 21.5d, 3F, true);
+			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 23.5D, player.field_70163_u + aim.field_72448_b * 23.5d, player.field_70161_v + aim.field_72449_c * 23.5d, 3F, true);
+			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 25.5D, player.field_70163_u + aim.field_72448_b * 25.5d, player.field_70161_v + aim.field_72449_c * 25.5d, 3F, true);
+			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 27.5D, player.field_70163_u + aim.field_72448_b * 27.5d, player.field_70161_v + aim.field_72449_c * 27.5d, 3F, true);
+			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 29.5D, player.field_70163_u + aim.field_72448_b * 29.5d, player.field_70161_v + aim.field_72449_c * 29.5d, 3F, true);
+			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 31.5D, player.field_70163_u + aim.field_72448_b * 31.5d, player.field_70161_v + aim.field_72449_c * 31.5d, 3F, true);        
+			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 33.5D, player.field_70163_u + aim.field_72448_b * 33.5d, player.field_70161_v + aim.field_72449_c * 33.5d, 3F, true);
+			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 35.5D, player.field_70163_u + aim.field_72448_b * 35.5d, player.field_70161_v + aim.field_72449_c * 35.5d, 3F, true);
+			world.func_72876_a(player, player.field_70165_t + aim.field_72450_a * 37.5D, player.field_70163_u + aim.field_72448_b * 37.5d, player.field_70161_v + aim.field_72449_c * 37.5d, 3F, true);
 			
 			//Drawback
 			player.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 400, 2, false, false));
 			player.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 400, 2, false, false));
 			
 		}
-
-		//Jump boost
-		player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 20, 1, false, false));
 	}
+
+	//Jump boost
+	player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 20, 1, false, false));
 }
 
 	/**

@@ -54,7 +54,7 @@ public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
         // one, with the player passed as owner.
         Vec3d aim = player.func_70040_Z();
         EntityEvokerFangs fangs = new EntityEvokerFangs(world, (player.field_70165_t + (aim.field_72450_a * 5.5)), (player.field_70163_u + (aim.field_72448_b * 4.5)), (player.field_70161_v + (aim.field_72449_c * 5.5)), field_189415_e, 1, player);
-        world.func_72838_d(fangs);
+        if(!world.field_72995_K) world.func_72838_d(fangs);
 		// Both gate effects last 60 ticks (3 seconds), so fangs fire at most once per 3 seconds.
 		// The night branch below also checks the first effect, so using fangs blocks it for that
 		// time, and the reverse holds too.

@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.MoverType;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -27,7 +26,7 @@ public class ItemWarpWand extends ItemBase implements IHasModel
 		if(!player.field_71075_bZ.field_75098_d){
 			stack.func_190918_g(1);
 		}
-		entity.func_70091_d(MoverType.PISTON, entity.field_70165_t + 20.4, entity.field_70163_u, entity.field_70161_v);
+		entity.func_70107_b(entity.field_70165_t + 20.4, entity.field_70163_u, entity.field_70161_v);
 		// Unlike the slow wand, this passes on the result of super rather than returning false
 		// itself.
 		return super.onLeftClickEntity(stack, player, entity);

@@ -14,6 +14,8 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 
 public abstract class EntityLivingBase extends Entity
 {
@@ -40,6 +42,12 @@ public abstract class EntityLivingBase extends Entity
         this.health = Math.max(0.0F, health);
     }
 
+    /** heal: up to 20, the health every living thing here starts with. */
+    public void func_70691_i(float amount)
+    {
+        this.func_70606_j(Math.min(20.0F, this.health + amount));
+    }
+
     /** An effect already active keeps the stronger or longer of the two. */
     public void func_70690_d(PotionEffect effect)
     {
@@ -52,6 +60,11 @@ public abstract class EntityLivingBase extends Entity
         {
             active.func_76452_a(effect);
         }
+    }
+
+    public void func_184589_d(Potion potion)
+    {
+        this.field_70713_bf.remove(potion);
     }
 
     public boolean func_70644_a(Potion potion)
@@ -92,9 +105,15 @@ public abstract class EntityLivingBase extends Entity
         return stack == null ? ItemStack.field_190927_a : stack;
     }
 
+    /** The game notices a change at the entity's next tick; here the server posts it at once. */
     public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack)
     {
+        ItemStack from = this.func_184582_a(slot);
         this.equipment.put(slot, stack);
+        if (!this.field_70170_p.field_72995_K && from != stack)
+        {
+            MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, from, stack));
+        }
     }
 
     public ItemStack func_184586_b(EnumHand hand)

@@ -2,6 +2,7 @@
 package net.minecraft.potion;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
 
 public class PotionEffect
 {
@@ -42,11 +43,15 @@ public class PotionEffect
         }
     }
 
-    /** Counts one tick down; false once the effect has run out. */
+    /** Counts one tick down, healing first for regeneration on the ticks it is ready; false once the effect has run out. */
     public boolean func_76455_a(EntityLivingBase entity)
     {
         if (this.field_76460_b > 0)
         {
+            if (this.field_188420_b == MobEffects.field_76428_l && this.field_76460_b % Math.max(1, 50 >> this.field_76461_c) == 0)
+            {
+                entity.func_70691_i(1.0F);
+            }
             --this.field_76460_b;
         }
         return this.field_76460_b > 0;

@@ -76,14 +76,18 @@ public class ModelAxewMask extends ModelBiped {
 		this.axewhed.func_78785_a(f5);
 		this.axewface.func_78785_a(f5);
 		this.head4.func_78785_a(f5);
-		this.field_178720_f.func_78792_a(axewface);
-		this.field_178720_f.func_78792_a(axewnose);
-		this.field_178720_f.func_78792_a(leftear);
-		this.field_178720_f.func_78792_a(head3);
-		this.field_178720_f.func_78792_a(righttusk);
-		this.field_178720_f.func_78792_a(head4);
-		this.field_178720_f.func_78792_a(axewhed);
-		this.field_178720_f.func_78792_a(head5);
+		// The parts are hung on the headwear once; its child list stays null until then.
+		if (this.field_178720_f.field_78805_m == null)
+		{
+			this.field_178720_f.func_78792_a(axewface);
+			this.field_178720_f.func_78792_a(axewnose);
+			this.field_178720_f.func_78792_a(leftear);
+			this.field_178720_f.func_78792_a(head3);
+			this.field_178720_f.func_78792_a(righttusk);
+			this.field_178720_f.func_78792_a(head4);
+			this.field_178720_f.func_78792_a(axewhed);
+			this.field_178720_f.func_78792_a(head5);
+		}
 	}
 
 	/**

@@ -66,13 +66,17 @@ public class ModelChikoritaMask extends ModelBiped {
 		this.head2.func_78785_a(f5);
 		this.leaf3.func_78785_a(f5);
 		this.leaf4.func_78785_a(f5);
-		this.field_178720_f.func_78792_a(leaf2);
-		this.field_178720_f.func_78792_a(Chikoritahead);
-		this.field_178720_f.func_78792_a(head2);
-		this.field_178720_f.func_78792_a(head3);
-		this.field_178720_f.func_78792_a(leaf3);
-		this.field_178720_f.func_78792_a(leaf4);
-		this.field_178720_f.func_78792_a(leafbase);
+		// The parts are hung on the headwear once; its child list stays null until then.
+		if (this.field_178720_f.field_78805_m == null)
+		{
+			this.field_178720_f.func_78792_a(leaf2);
+			this.field_178720_f.func_78792_a(Chikoritahead);
+			this.field_178720_f.func_78792_a(head2);
+			this.field_178720_f.func_78792_a(head3);
+			this.field_178720_f.func_78792_a(leaf3);
+			this.field_178720_f.func_78792_a(leaf4);
+			this.field_178720_f.func_78792_a(leafbase);
+		}
 	}
 
 	/**

@@ -60,12 +60,16 @@ public class ModelOshawottMask extends ModelBiped {
 		this.rightear.func_78785_a(f5);
 		this.head3.func_78785_a(f5);
 		this.oshanose.func_78785_a(f5);
-		this.field_178720_f.func_78792_a(head2);
-		this.field_178720_f.func_78792_a(rightear);
-		this.field_178720_f.func_78792_a(leftear);
-		this.field_178720_f.func_78792_a(head3);
-		this.field_178720_f.func_78792_a(oshaface);
-		this.field_178720_f.func_78792_a(oshanose);
+		// The parts are hung on the headwear once; its child list stays null until then.
+		if (this.field_178720_f.field_78805_m == null)
+		{
+			this.field_178720_f.func_78792_a(head2);
+			this.field_178720_f.func_78792_a(rightear);
+			this.field_178720_f.func_78792_a(leftear);
+			this.field_178720_f.func_78792_a(head3);
+			this.field_178720_f.func_78792_a(oshaface);
+			this.field_178720_f.func_78792_a(oshanose);
+		}
 	}
 
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {

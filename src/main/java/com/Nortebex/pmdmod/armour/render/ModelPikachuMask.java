@@ -68,13 +68,17 @@ public class ModelPikachuMask extends ModelBiped
     this.lefteartip.func_78785_a(f5);
     this.pikaearleft.func_78785_a(f5);
     this.pikaleftcheek.func_78785_a(f5);
-    field_78116_c.func_78792_a(pikaearleft);
-    field_78116_c.func_78792_a(pikaearright);
-    field_78116_c.func_78792_a(pikamaskhead);
-    field_78116_c.func_78792_a(lefteartip);
-    field_78116_c.func_78792_a(righteartip);
-    field_78116_c.func_78792_a(pikaleftcheek);
-    field_78116_c.func_78792_a(pikarightcheek);
+    // The parts are hung on the head once; its child list stays null until then.
+    if (field_78116_c.field_78805_m == null)
+    {
+      field_78116_c.func_78792_a(pikaearleft);
+      field_78116_c.func_78792_a(pikaearright);
+      field_78116_c.func_78792_a(pikamaskhead);
+      field_78116_c.func_78792_a(lefteartip);
+      field_78116_c.func_78792_a(righteartip);
+      field_78116_c.func_78792_a(pikaleftcheek);
+      field_78116_c.func_78792_a(pikarightcheek);
+    }
   }
 
   /**

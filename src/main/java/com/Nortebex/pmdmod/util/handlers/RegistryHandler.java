@@ -7,12 +7,14 @@ import com.Nortebex.pmdmod.init.ModBlocks;
 import com.Nortebex.pmdmod.init.ModDimensions;
 import com.Nortebex.pmdmod.init.ModFluid;
 import com.Nortebex.pmdmod.init.ModItems;
+import com.Nortebex.pmdmod.items.ArmourLapras;
 import com.Nortebex.pmdmod.util.IHasModel;
 import com.Nortebex.pmdmod.util.Reference;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -35,6 +37,8 @@ public class RegistryHandler
 		ModDimensions.registerDimensions();
 		EntityRegistry.registerModEntity(new ResourceLocation(Reference.MOD_ID, "void_shadow"), EntityVoid_Shadow.class, "void_shadow", Reference.ENTITY_VOID_SHADOW, Main.instance, 50, 1, true);
 		TileEntityHandler.registerTileEntities();
+		// Ends a mask's flight when the mask comes off.
+		MinecraftForge.EVENT_BUS.register(ArmourLapras.class);
 		
 		//Client only
 		if (FMLCommonHandler.instance().getSide().isClient())

@@ -25,8 +25,8 @@ public class ModelRenderer
     public boolean field_78806_j = true;
     /** cubeList: the boxes added to this part. */
     public final List<Box> field_78804_l = new ArrayList<Box>();
-    /** childModels: the parts added to this one (the same part may be added more than once). */
-    public final List<ModelRenderer> field_78805_m = new ArrayList<ModelRenderer>();
+    /** childModels: the parts added to this one (the same part may be added more than once); null until the first. */
+    public List<ModelRenderer> field_78805_m;
 
     private final int textureOffsetX;
     private final int textureOffsetY;
@@ -55,6 +55,10 @@ public class ModelRenderer
     /** addChild */
     public void func_78792_a(ModelRenderer child)
     {
+        if (this.field_78805_m == null)
+        {
+            this.field_78805_m = new ArrayList<ModelRenderer>();
+        }
         this.field_78805_m.add(child);
     }
 
@@ -66,9 +70,12 @@ public class ModelRenderer
             return;
         }
         boxesDrawn += this.field_78804_l.size();
-        for (ModelRenderer child : this.field_78805_m)
+        if (this.field_78805_m != null)
         {
-            child.func_78785_a(scale);
+            for (ModelRenderer child : this.field_78805_m)
+            {
+                child.func_78785_a(scale);
+            }
         }
     }
 

@@ -33,6 +33,17 @@ public class EntityPlayer extends EntityLivingBase
         gameType.func_77147_a(this.field_71075_bZ);
     }
 
+    /** getEyeHeight: a little lower while sneaking. */
+    public float func_70047_e()
+    {
+        return this.func_70093_af() ? 1.54F : 1.62F;
+    }
+
+    /** sendPlayerAbilities: the game sends them to the client, which is not here. */
+    public void func_71016_p()
+    {
+    }
+
     public boolean func_175149_v()
     {
         return this.gameType == GameType.SPECTATOR;
