@@ -7,6 +7,7 @@ import com.Nortebex.pmdmod.items.ArmourArcanine;
 import com.Nortebex.pmdmod.items.ArmourAxew;
 import com.Nortebex.pmdmod.items.ArmourBulbasaur;
 import com.Nortebex.pmdmod.items.ArmourCharizard;
+import com.Nortebex.pmdmod.items.ArmourCharmander;
 import com.Nortebex.pmdmod.items.ArmourChiko;
 import com.Nortebex.pmdmod.items.ArmourCrobat;
 import com.Nortebex.pmdmod.items.ArmourDedenne;
@@ -18,7 +19,6 @@ import com.Nortebex.pmdmod.items.ArmourJigglypuff;
 import com.Nortebex.pmdmod.items.ArmourLanturn;
 import com.Nortebex.pmdmod.items.ArmourLapras;
 import com.Nortebex.pmdmod.items.ArmourMeowth;
-import com.Nortebex.pmdmod.items.ArmourModel;
 import com.Nortebex.pmdmod.items.ArmourOshawott;
 import com.Nortebex.pmdmod.items.ArmourPika;
 import com.Nortebex.pmdmod.items.ArmourPoliwhirl;
@@ -245,10 +245,9 @@ public class ModItems
     public static final Item TURTWIG_MASK = new ArmourTurtwig("turtwig_mask",Main.pmdtab, ARMOUR_TURTWIG, EntityEquipmentSlot.HEAD);
     public static final Item SNIVY_MASK = new ArmourSnivy("snivy_mask", Main.pmdtab, ARMOUR_SNIVY, EntityEquipmentSlot.HEAD);
     /**
-     * This mask is built as an ArmourModel, while every other mask has a class of its own. Its
-     * material is ARMOUR_CHARMANDER, even though the string passed in is "char_mask".
+     * Its material is ARMOUR_CHARMANDER, even though the string passed in is "char_mask".
      */
-    public static final Item CHAR_MASK = new ArmourModel("char_mask", Main.pmdtab, ARMOUR_CHARMANDER, EntityEquipmentSlot.HEAD);
+    public static final Item CHAR_MASK = new ArmourCharmander("char_mask", Main.pmdtab, ARMOUR_CHARMANDER, EntityEquipmentSlot.HEAD);
     public static final Item CHARIZARD_MASK = new ArmourCharizard("charizard_mask", Main.pmdtab, ARMOUR_CHARIZARD, EntityEquipmentSlot.HEAD);
     public static final Item FENNE_MASK = new ArmourFenne("fenne_mask", Main.pmdtab, ARMOUR_FENNEKIN, EntityEquipmentSlot.HEAD);
 	public static final Item OSHAWOTT_MASK = new ArmourOshawott("oshawott_mask", Main.pmdtab, ARMOUR_OSHAWOTT, EntityEquipmentSlot.HEAD);

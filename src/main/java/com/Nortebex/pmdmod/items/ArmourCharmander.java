@@ -22,9 +22,9 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-public class ArmourModel extends ItemArmor implements IHasModel{
+public class ArmourCharmander extends ItemArmor implements IHasModel{
 
-	public ArmourModel(String name, CreativeTabs tab, ArmorMaterial materialIn, EntityEquipmentSlot equipmentSlotIn) {
+	public ArmourCharmander(String name, CreativeTabs tab, ArmorMaterial materialIn, EntityEquipmentSlot equipmentSlotIn) {
 		super(materialIn, 1, equipmentSlotIn);
 		this.func_77655_b(name);
 		this.setRegistryName(name);
