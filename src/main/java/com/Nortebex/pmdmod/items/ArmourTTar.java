@@ -88,7 +88,7 @@ public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
    * Add use description
    */
 @Override
-public void func_77624_a(ItemStack stack, World player, List<String> list, ITooltipFlag flag) 
+public void func_77624_a(ItemStack stack, World worldIn, List<String> list, ITooltipFlag flag) 
 {
 			// A fixed English string is shown as the tooltip, not a translation key.
 			list.add("\u00a7eAs long as you don this mask, you shall possess the abilities of a Tyranitar.  Use Hyper Beam by punching while sneaking.");

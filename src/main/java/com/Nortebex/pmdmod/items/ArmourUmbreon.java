@@ -75,7 +75,7 @@ public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
    * Add use description
    */
 @Override
-public void func_77624_a(ItemStack stack, World player, List<String> list, ITooltipFlag flag) 
+public void func_77624_a(ItemStack stack, World worldIn, List<String> list, ITooltipFlag flag) 
 {
 			list.add("\u00a7eAs long as you don this mask, you shall possess the abilities of an Umbreon.  Use Moonlight by sneaking while its nighttime. Use Bite by punching while sprinting.");
 	}

@@ -30,7 +30,7 @@ public class ItemBlastSeed extends ItemFood implements IHasModel{
 * Add use description
 */
 @Override
-public void func_77624_a(ItemStack stack, World player, List<String> list, ITooltipFlag flag) 
+public void func_77624_a(ItemStack stack, World worldIn, List<String> list, ITooltipFlag flag) 
 {
 			list.add("\u00A7eA seed with a..BOOM SHAKALAKA!..flavor! Eating it will make you spit out a powerful explosion!");
 	}

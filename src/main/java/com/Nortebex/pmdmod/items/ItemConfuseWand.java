@@ -48,7 +48,7 @@ public class ItemConfuseWand extends ItemBase implements IHasModel
 * Add use description
 */
 @Override
-public void func_77624_a(ItemStack stack, World player, List<String> list, ITooltipFlag flag) 
+public void func_77624_a(ItemStack stack, World worldIn, List<String> list, ITooltipFlag flag) 
 {
 			list.add("\u00A7eThis mysterious wand made from the bark of the Tree Of Life will make your foes horribly dazed when struck! Wands are one-time-use only!");
 	}

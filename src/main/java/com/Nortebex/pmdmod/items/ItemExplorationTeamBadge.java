@@ -29,7 +29,7 @@ public class ItemExplorationTeamBadge extends ItemBase implements IHasModel
 * Add use description
 */
 @Override
-public void func_77624_a(ItemStack stack, World player, List<String> list, ITooltipFlag flag) 
+public void func_77624_a(ItemStack stack, World worldIn, List<String> list, ITooltipFlag flag) 
 {
 			list.add("\u00A7eA badge to show you are a true explorer! hold it up high when you are lost and in a few seconds..WHOOSH! you'll be teleported to your spawn point!");
 }
