@@ -50,7 +50,7 @@ public class ArmourAxewMask extends ArmourBase{
             if(!world.field_72995_K) world.func_72838_d(rage);
             // 225 ticks is 11.25 seconds; while it lasts the check above fails, so Dragon Rage
             // cannot fire again.
-            player.func_70690_d(new net.minecraft.potion.PotionEffect(MobEffects.field_76421_d, 225, 2, false, false));
+            player.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 225, 2, false, false));
             player.func_184185_a(SoundEvents.field_187539_bB, 5, 5);
         }
 

@@ -35,8 +35,8 @@ public class ArmourChikoritaMask extends ArmourBase{
         // branch until it ends, so Synthesis fires at most once every 45 ticks (2.25 seconds).
         if(player.func_70093_af() & !player.func_70644_a(MobEffects.field_76421_d) && world.func_72935_r()){
             // Amplifier 3 is level IV; amplifier 6 below is level VII.
-            player.func_70690_d(new net.minecraft.potion.PotionEffect(MobEffects.field_76428_l, 45, 3, false, false));
-            player.func_70690_d(new net.minecraft.potion.PotionEffect(MobEffects.field_76421_d, 45, 6, false, false));
+            player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 45, 3, false, false));
+            player.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 45, 6, false, false));
         }
     }
 

@@ -18,7 +18,6 @@ public class TemporalTimeSwitch extends BlockBase {
 		func_149711_c(30.5F);
 		func_149752_b(9999.0F);
 		setHarvestLevel("pickaxe", 3);
-		SoundType blockSoundType = this.field_149762_H;
 		func_149672_a(SoundType.field_185852_e);
 	}
 

@@ -75,8 +75,7 @@ public class ArmourAMeowth extends ItemArmor implements IHasModel{
         {
 			if(itemStack.func_77973_b() instanceof ItemArmor)
 			{
-				ModelAMeowth modelX = new ModelAMeowth();
-				ModelAMeowth model = modelX;
+				ModelAMeowth model = new ModelAMeowth();
 			
 				// This part is visible only when rendered for the head slot.
 				model.field_78116_c.field_78806_j = armorSlot == EntityEquipmentSlot.HEAD;

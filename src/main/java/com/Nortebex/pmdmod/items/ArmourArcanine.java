@@ -84,8 +84,7 @@ public class ArmourArcanine extends ItemArmor implements IHasModel{
         {
 			if(itemStack.func_77973_b() instanceof ItemArmor)
 			{
-				ModelArcanine modelX = new ModelArcanine();
-				ModelArcanine model = modelX;
+				ModelArcanine model = new ModelArcanine();
 			
 				model.field_78116_c.field_78806_j = armorSlot == EntityEquipmentSlot.HEAD;
 				

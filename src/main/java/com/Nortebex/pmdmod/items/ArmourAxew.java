@@ -86,8 +86,7 @@ public class ArmourAxew extends ItemArmor implements IHasModel{
         {
             if(itemStack.func_77973_b() instanceof ItemArmor)
             {
-                NewModelAxew modelX = new NewModelAxew();
-                NewModelAxew model = modelX;
+                NewModelAxew model = new NewModelAxew();
             
                 model.field_78116_c.field_78806_j = armorSlot == EntityEquipmentSlot.HEAD;
                 

@@ -90,8 +90,7 @@ public class ArmourBulbasaur extends ItemArmor implements IHasModel{
         {
 			if(itemStack.func_77973_b() instanceof ItemArmor)
 			{
-				ModelBulbasaur modelX = new ModelBulbasaur();
-				ModelBulbasaur model = modelX;
+				ModelBulbasaur model = new ModelBulbasaur();
 			
 				model.field_78116_c.field_78806_j = armorSlot == EntityEquipmentSlot.HEAD;
 				

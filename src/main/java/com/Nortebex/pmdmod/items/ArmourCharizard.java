@@ -92,8 +92,7 @@ public class ArmourCharizard extends ItemArmor implements IHasModel{
         {
 			if(itemStack.func_77973_b() instanceof ItemArmor)
 			{
-				ModelCharizard modelX = new ModelCharizard();
-				ModelCharizard model = modelX;
+				ModelCharizard model = new ModelCharizard();
 			
 				model.field_78116_c.field_78806_j = armorSlot == EntityEquipmentSlot.HEAD;
 				

@@ -71,8 +71,7 @@ public class ArmourChiko extends ItemArmor implements IHasModel{
         {
 			if(itemStack.func_77973_b() instanceof ItemArmor)
 			{
-				ModelChiko modelX = new ModelChiko();
-				ModelChiko model = modelX;
+				ModelChiko model = new ModelChiko();
 			
 				model.field_78116_c.field_78806_j = armorSlot == EntityEquipmentSlot.HEAD;
 				

@@ -41,7 +41,7 @@ public class ItemConfuseWand extends ItemBase implements IHasModel
 		}
 		// Always returns false, so the normal attack still goes ahead after the effect is applied.
 		// The effect lasts 3000 ticks (150 seconds) at amplifier 3 with particles shown.
-		return null != null;
+		return false;
 	}
 	
 /**

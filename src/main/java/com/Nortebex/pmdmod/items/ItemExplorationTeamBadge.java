@@ -80,14 +80,14 @@ public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase e
 					{
 						// Yaw and pitch are both set to 0, so the player faces a fixed direction
 						// on arrival.
-						player1.field_71135_a.func_147364_a((double)spawnPoint.func_177958_n(), (double)spawnPoint.func_177956_o(), (double)spawnPoint.func_177952_p(), 0F, 0F);
+						player1.field_71135_a.func_147364_a(spawnPoint.func_177958_n(), spawnPoint.func_177956_o(), spawnPoint.func_177952_p(), 0F, 0F);
 						// The sound plays at the destination with volume 5 and pitch 5.
 						worldIn.func_184148_a(null, spawnPoint.func_177958_n(), spawnPoint.func_177956_o(), spawnPoint.func_177952_p(), SoundEvents.field_187812_eh, SoundCategory.BLOCKS, 5F, 5F);
 						
 					}
 					else
 					{
-						player1.field_71135_a.func_147364_a((double)x, (double)y, (double)z, 0F, 0F);
+						player1.field_71135_a.func_147364_a(x, y, z, 0F, 0F);
 						worldIn.func_184148_a(null, x, y, z, SoundEvents.field_187812_eh, SoundCategory.BLOCKS, 5F, 5F);
 					}
 				}
