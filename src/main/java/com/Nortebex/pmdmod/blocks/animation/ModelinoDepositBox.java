@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ModelinoDepositBox extends ModelBase {
 	public ModelRenderer wheel1;
 	public ModelRenderer thelid;
-	public ModelRenderer field_78232_b;
+	public ModelRenderer chestBelow;
 	public ModelRenderer shape4;
 	public ModelRenderer shape4_1;
 	public ModelRenderer shape4_2;
@@ -77,10 +77,10 @@ public class ModelinoDepositBox extends ModelBase {
 		this.wheel1.func_78793_a(8.0F, 8.4F, 15.0F);
 		// Point z 15 plus box z -15 puts this part at z 0, level with the other wheels.
 		this.wheel1.func_78790_a(-1.0F, -2.0F, -15.0F, 2, 7, 1, 0.0F);
-		this.field_78232_b = new ModelRenderer(this, 7, 39);
-		this.field_78232_b.func_78793_a(1.0F, 5.0F, 1.0F);
+		this.chestBelow = new ModelRenderer(this, 7, 39);
+		this.chestBelow.func_78793_a(1.0F, 5.0F, 1.0F);
 		// Spans x 1 to 15, y 5 to 15 and z 1 to 15, ending where the shape4 boxes begin at y 15.
-		this.field_78232_b.func_78790_a(0.0F, 0.0F, 0.0F, 14, 10, 14, 0.0F);
+		this.chestBelow.func_78790_a(0.0F, 0.0F, 0.0F, 14, 10, 14, 0.0F);
 	}
 	
 	/**
@@ -100,7 +100,7 @@ public class ModelinoDepositBox extends ModelBase {
 		shape4_2.func_78785_a(f5);
 		shape4_3.func_78785_a(f5);
 		wheel1.func_78785_a(f5);
-		field_78232_b.func_78785_a(f5);
+		chestBelow.func_78785_a(f5);
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class ModelinoDepositBox extends ModelBase {
 		this.wheel4.func_78785_a(0.0625F);
 		this.wheel5.func_78785_a(0.0625F);
 		this.wheel6.func_78785_a(0.0625F);
-		this.field_78232_b.func_78785_a(0.0625F);
+		this.chestBelow.func_78785_a(0.0625F);
 		this.shape4.func_78785_a(0.0625F);
 		this.shape4_1.func_78785_a(0.0625F);
 		this.shape4_2.func_78785_a(0.0625F);
