@@ -2,6 +2,7 @@ package com.Nortebex.pmdmod;
 
 import com.Nortebex.pmdmod.proxy.CommonProxy;
 import com.Nortebex.pmdmod.tabs.pmdTab;
+import com.Nortebex.pmdmod.util.Reference;
 import com.Nortebex.pmdmod.util.handlers.RegistryHandler;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -17,7 +18,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
  * The version range "[1.12.2]" is closed on both ends, so FML loads this mod on exactly 1.12.2 and
  * no other version.
  */
-@Mod(modid = "pokemonmysterydungeon", name = "Pokemon Mystery Dungeon Mod", version = "1.1", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS)
 public class Main
 {
     //Call the mod
@@ -34,7 +35,7 @@ public class Main
     public static final CreativeTabs pmdtab = new pmdTab("pmdtab");
 
     //Connect the proxy
-    @SidedProxy(clientSide = "com.Nortebex.pmdmod.proxy.ClientProxy", serverSide = "com.Nortebex.pmdmod.proxy.CommonProxy")
+    @SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
     public static CommonProxy proxy;
 
     /**

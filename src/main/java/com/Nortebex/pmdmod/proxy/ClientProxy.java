@@ -3,6 +3,7 @@ package com.Nortebex.pmdmod.proxy;
 import com.Nortebex.pmdmod.armour.model.ModelAxewMask;
 import com.Nortebex.pmdmod.armour.model.ModelChikoritaMask;
 import com.Nortebex.pmdmod.armour.model.ModelOshawottMask;
+import com.Nortebex.pmdmod.util.Reference;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -24,7 +25,7 @@ public class ClientProxy extends CommonProxy
     {
         // The model file is looked up by filename under the fixed "pokemonmysterydungeon" domain,
         // so each meta of one item can use its own file.
-        ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(new ResourceLocation("pokemonmysterydungeon", filename), id));
+        ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(new ResourceLocation(Reference.MOD_ID, filename), id));
     }
     /**
      * id 0 returns the 1.0f mask, id 1 the 0.5f mask, and any other id null. Both masks are built
