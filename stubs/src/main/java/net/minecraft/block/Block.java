@@ -68,11 +68,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         return this;
     }
 
-    public CreativeTabs func_149708_J()
-    {
-        return this.field_149772_a;
-    }
-
     protected Block func_149672_a(SoundType sound)
     {
         this.field_149762_H = sound;

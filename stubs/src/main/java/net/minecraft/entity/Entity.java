@@ -70,12 +70,6 @@ public abstract class Entity
         this.func_70080_a(x, y, z, yaw, pitch);
     }
 
-    /** Moves by the offsets given; nothing stands in the way here. */
-    public void func_70091_d(MoverType type, double x, double y, double z)
-    {
-        this.func_70107_b(this.field_70165_t + x, this.field_70163_u + y, this.field_70161_v + z);
-    }
-
     public BlockPos func_180425_c()
     {
         return new BlockPos(this);

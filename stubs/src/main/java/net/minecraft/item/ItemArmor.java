@@ -23,12 +23,6 @@ public class ItemArmor extends Item
         this.field_77777_bU = 1;
     }
 
-    public EntityEquipmentSlot func_185083_B_()
-    {
-        return this.field_77881_a;
-    }
-
-
     public static class ArmorMaterial
     {
         private final String name;
